@@ -1,0 +1,39 @@
+package net.mcreator.foolishfun.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BlackoutOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double B1 = 0;
+		double B2 = 0;
+		B1 = Math.random();
+		B2 = Math.random();
+		// About 20% of calls invoke m_20260_(true). About 60% of those also get a random yaw and
+		// pitch between -180 and 180, which is roughly 12% of calls overall.
+		if (B1 > 0.8) {
+			entity.m_20260_(true);
+			if (B2 > 0.4) {
+				{
+					Entity _ent = entity;
+					_ent.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
+					_ent.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
+					// Copies the new yaw and pitch into the remaining rotation fields so they all
+					// agree.
+					_ent.m_5618_(_ent.m_146908_());
+					_ent.m_5616_(_ent.m_146908_());
+					_ent.f_19859_ = _ent.m_146908_();
+					_ent.f_19860_ = _ent.m_146909_();
+					if (_ent instanceof LivingEntity _entity) {
+						_entity.f_20884_ = _entity.m_146908_();
+						_entity.f_20886_ = _entity.m_146908_();
+					}
+				}
+			}
+		}
+	}
+}
