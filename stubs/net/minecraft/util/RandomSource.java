@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.util.RandomSource: a new random stream.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public static RandomSource m_216327_() { // create
+		return new RandomSource();
+	}
+
+	public int m_188503_(int bound) { // nextInt
+		return random.nextInt(bound);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.world.damagesource.DamageSource.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public DamageType type() {
+		return type.m_203334_();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.world.level.block.Block: a block with its one state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	private final BlockState defaultState = new BlockState(this);
+
+	public BlockState m_49966_() { // defaultBlockState
+		return defaultState;
+	}
+}
