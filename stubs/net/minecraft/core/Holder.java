@@ -7,8 +7,4 @@ public class Holder<T> {
 	public Holder(T value) {
 		this.value = value;
 	}
-
-	public T m_203334_() { // value
-		return value;
-	}
 }
