@@ -18,10 +18,7 @@ import org.junit.jupiter.api.Test;
 /** The dagger and the effects, run by server ticks. */
 class EffectTest extends HostTest {
 	static final List<String> BUFFS = List.of("strength", "swiftness", "regeneration", "water_breathing", "haste", "resistance", "jump_boost");
-
-	static List<MobEffect> vanillaBuffs() {
-		return List.of(MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19605_, MobEffects.f_19608_, MobEffects.f_19598_, MobEffects.f_19606_, MobEffects.f_19603_);
-	}
+	static final List<MobEffect> VANILLA_BUFFS = List.of(MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19605_, MobEffects.f_19608_, MobEffects.f_19598_, MobEffects.f_19606_, MobEffects.f_19603_);
 
 	@Test
 	void daggerHitGivesTheMobDeception() {
@@ -40,7 +37,7 @@ class EffectTest extends HostTest {
 		for (int first = 0; first < BUFFS.size(); first++) {
 			load();
 			mob = host.mob;
-			for (MobEffect buff : vanillaBuffs().subList(first, BUFFS.size()))
+			for (MobEffect buff : VANILLA_BUFFS.subList(first, BUFFS.size()))
 				mob.m_7292_(new MobEffectInstance(buff, 1000, 0));
 			mob.m_7292_(new MobEffectInstance(mod("deception"), 600, 1));
 			host.tick(1);
@@ -54,9 +51,9 @@ class EffectTest extends HostTest {
 	@Test
 	void eachBuffRemovesItsVanillaCounterpart() {
 		for (int i = 0; i < BUFFS.size(); i++) {
-			host.mob.m_7292_(new MobEffectInstance(vanillaBuffs().get(i), 1000, 0));
+			host.mob.m_7292_(new MobEffectInstance(VANILLA_BUFFS.get(i), 1000, 0));
 			host.mob.m_7292_(new MobEffectInstance(mod(BUFFS.get(i)), 1000, 0));
-			assertFalse(host.mob.m_21023_(vanillaBuffs().get(i)), BUFFS.get(i));
+			assertFalse(host.mob.m_21023_(VANILLA_BUFFS.get(i)), BUFFS.get(i));
 		}
 	}
 

@@ -31,24 +31,25 @@ class FoodTest extends HostTest {
 		Map<Integer, List<String>> reached = Map.of(20, List.of("slowness"), 35, List.of("slowness", "foolish_fun:deception"), 50, List.of("darkness"), 60, List.of("blindness"), 90,
 				List.of("blindness", "foolish_fun:lactic_acid"));
 		for (Map.Entry<Integer, List<String>> tier : reached.entrySet()) {
-			load();
-			variables(player).dosage = tier.getKey() - 1;
-			hold("tetrodo", 1);
-			host.use();
+			eatTetrodoReaching(tier.getKey());
 			for (String effect : tier.getValue())
 				assertTrue(player.m_21023_(ForgeRegistries.MOB_EFFECTS.getValue(ResourceLocation.parse(effect))), tier.getKey() + " " + effect);
 			assertTrue(player.m_21023_(MobEffects.f_19600_) || player.m_21023_(MobEffects.f_19605_) || player.m_21023_(MobEffects.f_19596_));
 		}
 		// the 60 tier takes away the 50 tier's darkness, 75 strengthens the blindness, and 19 is no tier
 		for (int dosage : new int[] {75, 19}) {
-			load();
-			variables(player).dosage = dosage - 1;
-			hold("tetrodo", 1);
-			host.use();
+			eatTetrodoReaching(dosage);
 			assertFalse(player.m_21023_(MobEffects.f_216964_));
 			assertEquals(dosage == 75, player.m_21023_(MobEffects.f_19610_) && player.m_21124_(MobEffects.f_19610_).m_19564_() == 5);
 			assertEquals(dosage == 75, player.m_21023_(MobEffects.f_19597_));
 		}
+	}
+
+	void eatTetrodoReaching(int dosage) throws Exception {
+		load();
+		variables(player).dosage = dosage - 1;
+		hold("tetrodo", 1);
+		host.use();
 	}
 
 	@Test
