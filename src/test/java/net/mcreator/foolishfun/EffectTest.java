@@ -70,6 +70,8 @@ class EffectTest extends HostTest {
 		host.tick(1);
 		assertEquals(9, player.m_21223_());
 		assertTrue(MapVariables.get(host.level).pastHpCooldown);
+		host.tick(11);
+		assertEquals(9, player.m_21223_());
 	}
 
 	@Test

@@ -34,18 +34,25 @@ public class ResistanceOnEffectActiveTickProcedure {
 				}
 			});
 		} else if (FoolishFunModVariables.MapVariables.get(world).pastHpCooldown == false) {
-			// health dropped since the snapshot: deal the difference plus one (at least 1) after 11 ticks
+			// health dropped since the snapshot: deal the difference plus one (at least 1) after 11 ticks,
+			// once: the snapshot moves to the current health
 			if ((entity.getCapability(FoolishFunModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FoolishFunModVariables.PlayerVariables())).pastHp > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
+				double _pastHp = (entity.getCapability(FoolishFunModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FoolishFunModVariables.PlayerVariables())).pastHp;
+				{
+					double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
+					entity.getCapability(FoolishFunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.pastHp = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				FoolishFunMod.queueServerWork(11, () -> {
 					// Health is read again 11 ticks later. Example: pastHp 20 and now 15 gives
 					// 20-15+1=6 damage; a drop under 1, or regained health, gives 1.
-					if (((entity.getCapability(FoolishFunModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new FoolishFunModVariables.PlayerVariables())).pastHp - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+					if ((_pastHp - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 							+ 1) >= 2) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-								(float) ((entity.getCapability(FoolishFunModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new FoolishFunModVariables.PlayerVariables())).pastHp - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+								(float) (_pastHp - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
 					} else {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 1);
 					}
