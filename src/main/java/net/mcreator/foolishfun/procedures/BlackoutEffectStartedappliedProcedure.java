@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +27,7 @@ public class BlackoutEffectStartedappliedProcedure {
 		// Each granted effect copies Blackout's current duration, or 0 if Blackout is absent.
 		// Effects are only added when m_5776_ on the entity's level is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FoolishFunModMobEffects.REGENERATION.get(),
+			_entity.m_7292_(new MobEffectInstance(FoolishFunModMobEffects.REGENERATION.get(),
 					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((FoolishFunModMobEffects.BLACKOUT.get())) ? _livEnt.m_21124_((FoolishFunModMobEffects.BLACKOUT.get())).m_19557_() : 0), 3, false, false));
 		// Duration is d + d / 1.5, cast to int. For example, Blackout at 200 gives (int)(200 +
 		// 133.33) = 333.
@@ -38,7 +37,7 @@ public class BlackoutEffectStartedappliedProcedure {
 							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(FoolishFunModMobEffects.BLACKOUT.get()) ? _livEnt4.m_21124_(FoolishFunModMobEffects.BLACKOUT.get()).m_19557_() : 0) / 1.5),
 					3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FoolishFunModMobEffects.RESISTANCE.get(),
+			_entity.m_7292_(new MobEffectInstance(FoolishFunModMobEffects.RESISTANCE.get(),
 					(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((FoolishFunModMobEffects.BLACKOUT.get())) ? _livEnt0.m_21124_((FoolishFunModMobEffects.BLACKOUT.get())).m_19557_() : 0), 10, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_,

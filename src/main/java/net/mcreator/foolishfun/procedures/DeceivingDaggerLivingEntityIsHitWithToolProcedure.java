@@ -1,7 +1,6 @@
 package net.mcreator.foolishfun.procedures;
 
 import net.mcreator.foolishfun.init.FoolishFunModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class DeceivingDaggerLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FoolishFunModMobEffects.DECEPTION.get(), 600, 1, true, true));
+			_entity.m_7292_(new MobEffectInstance(FoolishFunModMobEffects.DECEPTION.get(), 600, 1, true, true));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.foolishfun.procedures;
 
 import net.mcreator.foolishfun.init.FoolishFunModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,39 +18,39 @@ public class DeceptionOnEffectActiveTickProcedure {
 		// none of the listed effects is present, Deception stays and the check repeats next tick.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19600_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FoolishFunModMobEffects.STRENGTH.get(), 600, 1));
+				_entity.m_7292_(new MobEffectInstance(FoolishFunModMobEffects.STRENGTH.get(), 600, 1));
 			// Removal runs on both sides, while the addition above is skipped when m_5776_ is
 			// true.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((FoolishFunModMobEffects.DECEPTION.get()));
 		} else if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19596_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FoolishFunModMobEffects.SWIFTNESS.get(), 600, 1));
+				_entity.m_7292_(new MobEffectInstance(FoolishFunModMobEffects.SWIFTNESS.get(), 600, 1));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((FoolishFunModMobEffects.DECEPTION.get()));
 		} else if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19605_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FoolishFunModMobEffects.REGENERATION.get(), 600, 1));
+				_entity.m_7292_(new MobEffectInstance(FoolishFunModMobEffects.REGENERATION.get(), 600, 1));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((FoolishFunModMobEffects.DECEPTION.get()));
 		} else if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19608_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FoolishFunModMobEffects.WATER_BREATHING.get(), 600, 1));
+				_entity.m_7292_(new MobEffectInstance(FoolishFunModMobEffects.WATER_BREATHING.get(), 600, 1));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((FoolishFunModMobEffects.DECEPTION.get()));
 		} else if ((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19598_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FoolishFunModMobEffects.HASTE.get(), 600, 1));
+				_entity.m_7292_(new MobEffectInstance(FoolishFunModMobEffects.HASTE.get(), 600, 1));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((FoolishFunModMobEffects.DECEPTION.get()));
 		} else if ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(MobEffects.f_19606_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FoolishFunModMobEffects.RESISTANCE.get(), 600, 1));
+				_entity.m_7292_(new MobEffectInstance(FoolishFunModMobEffects.RESISTANCE.get(), 600, 1));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((FoolishFunModMobEffects.DECEPTION.get()));
 		} else if ((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19603_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FoolishFunModMobEffects.JUMP_BOOST.get(), 600, 1));
+				_entity.m_7292_(new MobEffectInstance(FoolishFunModMobEffects.JUMP_BOOST.get(), 600, 1));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((FoolishFunModMobEffects.DECEPTION.get()));
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.foolishfun.procedures;
 
 import net.mcreator.foolishfun.init.FoolishFunModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class GiveDrawlProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FoolishFunModMobEffects.DRAWL.get(), 1800, 0));
+			_entity.m_7292_(new MobEffectInstance(FoolishFunModMobEffects.DRAWL.get(), 1800, 0));
 	}
 }
