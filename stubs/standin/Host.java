@@ -32,7 +32,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -131,8 +130,8 @@ public class Host {
 
 	// A typed command, run as the player or from the server console (no entity, permission 4).
 	public int command(String command, boolean fromConsole) throws CommandSyntaxException {
-		CommandSourceStack source = fromConsole ? new CommandSourceStack(null, new Vec3(0, 64, 0), level, 4)
-				: new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level, player.permissionLevel);
+		CommandSourceStack source = fromConsole ? new CommandSourceStack(null, level, 4)
+				: new CommandSourceStack(player, level, player.permissionLevel);
 		return dispatcher.execute(command, source);
 	}
 

@@ -78,10 +78,6 @@ public class Entity {
 	public void m_5616_(float yHeadRot) { // setYHeadRot
 	}
 
-	public Direction m_6350_() { // getDirection: the horizontal one the yaw faces
-		return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90), 4)];
-	}
-
 	public void m_20260_(boolean shiftKeyDown) { // setShiftKeyDown
 		this.shiftKeyDown = shiftKeyDown;
 	}

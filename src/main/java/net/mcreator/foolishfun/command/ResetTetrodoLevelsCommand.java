@@ -2,7 +2,6 @@ package net.mcreator.foolishfun.command;
 
 import net.mcreator.foolishfun.procedures.ResetlevelProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,16 +21,10 @@ public class ResetTetrodoLevelsCommand {
 		// Takes no arguments; only sources passing the m_6761_(4) check may run it.
 		event.getDispatcher().register(Commands.m_82127_("resetlevels").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Fall back to a fake player when the command has no executing entity
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// entity can still be null here when the level is not a ServerLevel, so the procedure
 			// must accept null.
 			ResetlevelProcedure.execute(entity);

@@ -19,9 +19,6 @@ public class LoadedCookieItem extends Item {
 		// The base class consumes the stack first, then the procedure runs on the same entity; the
 		// stack returned by the base class is handed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LoadedCookiePlayerFinishesUsingItem3Procedure.execute(entity);
 		return retval;
 	}

@@ -41,9 +41,6 @@ public class MedicinalhoneybottleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// A single drink therefore triggers both procedures: the position-based one on right-click
 		// and this entity-based one on finish.
 		MedicinalhoneybottlePlayerFinishesUsingItemProcedure.execute(entity);

@@ -26,9 +26,6 @@ public class ThickMushroomStewItem extends Item {
 		// The bowl is built before super runs, because super may shrink itemstack to empty.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ThickMushroomStewPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// Leave an empty bowl behind once the stack is used up
 		if (itemstack.m_41619_()) {

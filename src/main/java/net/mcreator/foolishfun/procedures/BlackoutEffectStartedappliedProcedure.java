@@ -22,8 +22,6 @@ public class BlackoutEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double bla = 0;
-		double blac = 0;
 		// Each granted effect copies Blackout's current duration, or 0 if Blackout is absent.
 		// Effects are only added when m_5776_ on the entity's level is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
