@@ -53,12 +53,9 @@ public class BlackoutEffectStartedappliedProcedure {
 		// and pitch.
 		FoolishFunMod.queueServerWork(2, () -> {
 			if (world.m_8055_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("CookieX"), entity.getPersistentData().m_128459_("CookieY"), entity.getPersistentData().m_128459_("CookieZ"))).m_60734_() == Blocks.f_50016_) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(entity.getPersistentData().m_128459_("CookieX"), entity.getPersistentData().m_128459_("CookieY"), entity.getPersistentData().m_128459_("CookieZ"));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("CookieX"), entity.getPersistentData().m_128459_("CookieY"), entity.getPersistentData().m_128459_("CookieZ"), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.getPersistentData().m_128459_("CookieX"), entity.getPersistentData().m_128459_("CookieY"), entity.getPersistentData().m_128459_("CookieZ"));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("CookieX"), entity.getPersistentData().m_128459_("CookieY"), entity.getPersistentData().m_128459_("CookieZ"), entity.m_146908_(), entity.m_146909_());
 			} else {
 				// On a miss, the target shifts by +1 on every axis and one more attempt is queued
 				// after another delay of 2.
@@ -67,12 +64,9 @@ public class BlackoutEffectStartedappliedProcedure {
 				entity.getPersistentData().m_128347_("CookieZ", (entity.getPersistentData().m_128459_("CookieZ") + 1));
 				FoolishFunMod.queueServerWork(2, () -> {
 					if (world.m_8055_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("CookieX"), entity.getPersistentData().m_128459_("CookieY"), entity.getPersistentData().m_128459_("CookieZ"))).m_60734_() == Blocks.f_50016_) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(entity.getPersistentData().m_128459_("CookieX"), entity.getPersistentData().m_128459_("CookieY"), entity.getPersistentData().m_128459_("CookieZ"));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("CookieX"), entity.getPersistentData().m_128459_("CookieY"), entity.getPersistentData().m_128459_("CookieZ"), _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(entity.getPersistentData().m_128459_("CookieX"), entity.getPersistentData().m_128459_("CookieY"), entity.getPersistentData().m_128459_("CookieZ"));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("CookieX"), entity.getPersistentData().m_128459_("CookieY"), entity.getPersistentData().m_128459_("CookieZ"), entity.m_146908_(), entity.m_146909_());
 					} else {
 						// After a second miss the target only shifts by -2, +1, -2. No further
 						// attempt is queued, so the entity stays where it is.
@@ -86,7 +80,7 @@ public class BlackoutEffectStartedappliedProcedure {
 		// Only for a ServerPlayer whose advancement progress for minecraft:story/mine_stone
 		// reports m_8193_ as true.
 		if ((entity instanceof ServerPlayer _plrCldCheckPlr21 && _plrCldCheckPlr21.m_9236_() instanceof ServerLevel
-				&& _plrCldCheckPlr21.m_8960_().m_135996_(_plrCldCheckPlr21.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("minecraft:story/mine_stone"))).m_8193_()) == true) {
+				&& _plrCldCheckPlr21.m_8960_().m_135996_(_plrCldCheckPlr21.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("minecraft:story/mine_stone"))).m_8193_())) {
 			// After a delay of 2400, two 60-long effects are added with amplifiers 10 and 1. This
 			// happens whether or not Blackout is still active.
 			FoolishFunMod.queueServerWork(2400, () -> {

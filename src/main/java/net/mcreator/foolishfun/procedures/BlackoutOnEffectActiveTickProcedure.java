@@ -18,20 +18,17 @@ public class BlackoutOnEffectActiveTickProcedure {
 		if (B1 > 0.8) {
 			entity.m_20260_(true);
 			if (B2 > 0.4) {
-				{
-					Entity _ent = entity;
-					_ent.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
-					_ent.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
-					// Copies the new yaw and pitch into the remaining rotation fields so they all
-					// agree.
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				entity.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
+				entity.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
+				// Copies the new yaw and pitch into the remaining rotation fields so they all
+				// agree.
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 		}

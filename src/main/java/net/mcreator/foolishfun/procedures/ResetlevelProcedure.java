@@ -7,13 +7,10 @@ public class ResetlevelProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Dosage is set to 0 and synced. Without the capability, nothing changes.
-			double _setval = 0;
-			entity.getCapability(FoolishFunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.dosage = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Dosage is set to 0 and synced. Without the capability, nothing changes.
+		entity.getCapability(FoolishFunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.dosage = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -15,7 +15,7 @@ public class ResistanceOnEffectActiveTickProcedure {
 			return;
 		// pastHpCooldown lives in the world's MapVariables, so every entity running this effect
 		// shares one phase flag.
-		if (FoolishFunModVariables.MapVariables.get(world).pastHpCooldown == true) {
+		if (FoolishFunModVariables.MapVariables.get(world).pastHpCooldown) {
 			// snapshot current health, then switch to the damage phase after 4 ticks
 			{
 				// A non-living entity stores -1. This repeats each tick until a queued task clears
@@ -27,13 +27,10 @@ public class ResistanceOnEffectActiveTickProcedure {
 				});
 			}
 			FoolishFunMod.queueServerWork(4, () -> {
-				{
-					boolean _setval = false;
-					FoolishFunModVariables.MapVariables.get(world).pastHpCooldown = _setval;
-					FoolishFunModVariables.MapVariables.get(world).syncData(world);
-				}
+				FoolishFunModVariables.MapVariables.get(world).pastHpCooldown = false;
+				FoolishFunModVariables.MapVariables.get(world).syncData(world);
 			});
-		} else if (FoolishFunModVariables.MapVariables.get(world).pastHpCooldown == false) {
+		} else {
 			// health dropped since the snapshot: deal the difference plus one (at least 1) after 11 ticks,
 			// once: the snapshot moves to the current health
 			if ((entity.getCapability(FoolishFunModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -61,11 +58,8 @@ public class ResistanceOnEffectActiveTickProcedure {
 			// Queued on every false tick, with or without damage, so snapshots resume 11 ticks
 			// later.
 			FoolishFunMod.queueServerWork(11, () -> {
-				{
-					boolean _setval = true;
-					FoolishFunModVariables.MapVariables.get(world).pastHpCooldown = _setval;
-					FoolishFunModVariables.MapVariables.get(world).syncData(world);
-				}
+				FoolishFunModVariables.MapVariables.get(world).pastHpCooldown = true;
+				FoolishFunModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 	}
