@@ -9,15 +9,13 @@ public class BlackoutOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double B1 = 0;
-		double B2 = 0;
-		B1 = Math.random();
-		B2 = Math.random();
+		double crouchRoll = Math.random();
+		double turnRoll = Math.random();
 		// About 20% of calls invoke m_20260_(true). About 60% of those also get a random yaw and
 		// pitch between -180 and 180, which is roughly 12% of calls overall.
-		if (B1 > 0.8) {
+		if (crouchRoll > 0.8) {
 			entity.m_20260_(true);
-			if (B2 > 0.4) {
+			if (turnRoll > 0.4) {
 				entity.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 				entity.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 				// Copies the new yaw and pitch into the remaining rotation fields so they all
