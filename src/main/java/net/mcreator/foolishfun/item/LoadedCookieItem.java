@@ -1,6 +1,6 @@
 package net.mcreator.foolishfun.item;
 
-import net.mcreator.foolishfun.procedures.LoadedCookiePlayerFinishesUsingItem3Procedure;
+import net.mcreator.foolishfun.procedures.LoadedCookiePlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -19,7 +19,7 @@ public class LoadedCookieItem extends Item {
 		// The base class consumes the stack first, then the procedure runs on the same entity; the
 		// stack returned by the base class is handed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		LoadedCookiePlayerFinishesUsingItem3Procedure.execute(entity);
+		LoadedCookiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

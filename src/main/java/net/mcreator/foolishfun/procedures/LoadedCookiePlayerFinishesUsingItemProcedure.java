@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class LoadedCookiePlayerFinishesUsingItem3Procedure {
+public class LoadedCookiePlayerFinishesUsingItemProcedure {
 	/**
 	 * Gives Blackout for 200 at amplifier 0. The started procedure scales its granted effects from
 	 * this value, so 200 yields 333 for f_19604_.
