@@ -79,8 +79,8 @@ public class BlackoutEffectStartedappliedProcedure {
 		});
 		// Only for a ServerPlayer whose advancement progress for minecraft:story/mine_stone
 		// reports m_8193_ as true.
-		if ((entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("minecraft:story/mine_stone"))).m_8193_())) {
+		if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
+				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("minecraft:story/mine_stone"))).m_8193_()) {
 			// After a delay of 2400, two 60-long effects are added with amplifiers 10 and 1. This
 			// happens whether or not Blackout is still active.
 			FoolishFunMod.queueServerWork(2400, () -> {
